@@ -1,0 +1,4 @@
+// Stand-in for the game's tile entity type.
+package net.minecraft.tileentity;
+
+public class TileEntityType<T> {}
