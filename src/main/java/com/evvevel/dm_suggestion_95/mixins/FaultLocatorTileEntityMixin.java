@@ -139,7 +139,7 @@ public class FaultLocatorTileEntityMixin extends DMTileEntityBase implements IIn
 			return false;
 		} else {
 			// Distance is measured to the block centre, hence the 0.5 offsets.
-			return !(player.func_70092_e((double)this.field_174879_c.func_177958_n() + 0.5D, (double)this.field_174879_c.func_177956_o() + 0.5D, (double)this.field_174879_c.func_177952_p() + 0.5D) > 64.0D);
+			return !(player.func_70092_e(this.field_174879_c.func_177958_n() + 0.5D, this.field_174879_c.func_177956_o() + 0.5D, this.field_174879_c.func_177952_p() + 0.5D) > 64.0D);
 		}
 	}
 	
