@@ -50,7 +50,7 @@ public class FaultLocatorTileEntityMixin extends DMTileEntityBase implements IIn
 		Item item = stack.func_77973_b();
 		
 		if(item instanceof ArtronItem) {
-			// An artron item is accepted only when func_191420_l holds for the slot.
+			// An artron item is accepted only into an empty slot.
 			return this.func_191420_l();
 		}
 		
@@ -81,14 +81,14 @@ public class FaultLocatorTileEntityMixin extends DMTileEntityBase implements IIn
 	}
 
 	public ItemStack func_70301_a(int slot) {
-		// Only slot 0 exists; any other index reads as ItemStack.field_190927_a.
+		// Only slot 0 exists; any other index reads as the empty stack.
 		return slot == 0 ? locator.getFuelSlot() : ItemStack.field_190927_a;
 	}
 
 	public ItemStack func_70298_a(int slot, int count) {
 		ItemStack stack = locator.getFuelSlot();
 		
-		// Only a field_151069_bo stack can be extracted, so artron items leave only after being
+		// Only a glass bottle can be extracted, so artron items leave only after being
 		// drained.
 		if(stack.func_77973_b() == Items.field_151069_bo) {
 			locator.setFuelSlot(ItemStack.field_190927_a);
@@ -169,7 +169,7 @@ public class FaultLocatorTileEntityMixin extends DMTileEntityBase implements IIn
 		double fuel = stack.func_196082_o().func_74764_b(DMNBTKeys.ATRON_CHARGE) ? stack.func_196082_o().func_74769_h(DMNBTKeys.ATRON_CHARGE) : 100;
 
 		// Example: TARDIS fuel 70 plus charge 50 leaves 20 written back into the stack; otherwise
-		// the stack is replaced by field_151069_bo.
+		// the stack is replaced by a glass bottle.
 		if(data.getFuel() + fuel > 100) {
 			double leftOver = (data.getFuel() + fuel) - 100;
 			CompoundNBT tag = stack.func_196082_o();
